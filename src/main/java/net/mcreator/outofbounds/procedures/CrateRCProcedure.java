@@ -228,7 +228,7 @@ public class CrateRCProcedure {
 								}
 								if (entity instanceof PlayerEntity) {
 									ItemStack _setstack = new ItemStack(AlogenRichGarbageItem.block);
-									_setstack.func_190920_e((int) (4));
+									_setstack.func_190920_e((int) (1));
 									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 								}
 								if (!this.world.func_201670_d()) {

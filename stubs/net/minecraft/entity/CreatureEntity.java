@@ -1,0 +1,10 @@
+// Host stand-in.
+package net.minecraft.entity;
+
+import net.minecraft.world.*;
+
+public class CreatureEntity extends LivingEntity {
+	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,17 @@
+// Host stand-in.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.*;
+import net.minecraft.inventory.container.*;
+import net.minecraft.world.*;
+
+public class PlayerEntity extends LivingEntity {
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public final PlayerContainer field_71069_bz = new PlayerContainer();
+	public Container field_71070_bA;
+
+	public PlayerEntity(World world, String name) {
+		super(null, world);
+		this.name = name;
+	}
+}

@@ -1,0 +1,11 @@
+// Host stand-in.
+package net.minecraft.world.gen.treedecorator;
+
+import com.mojang.serialization.*;
+
+import net.minecraftforge.registries.*;
+
+public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
+	public TreeDecoratorType(Codec<P> codec) {
+	}
+}

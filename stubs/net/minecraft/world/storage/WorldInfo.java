@@ -1,0 +1,10 @@
+// Host stand-in.
+package net.minecraft.world.storage;
+
+public class WorldInfo {
+	public boolean raining;
+
+	public boolean func_76059_o() {
+		return raining;
+	}
+}

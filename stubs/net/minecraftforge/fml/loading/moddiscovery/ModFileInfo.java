@@ -1,0 +1,17 @@
+// Host stand-in.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+import net.minecraftforge.forgespi.language.*;
+
+/** Stands for the mod file too: getFile gives itself. */
+public class ModFileInfo {
+	private final ModFileScanData scanResult = new ModFileScanData();
+
+	public ModFileInfo getFile() {
+		return this;
+	}
+
+	public ModFileScanData getScanResult() {
+		return scanResult;
+	}
+}

@@ -1,0 +1,11 @@
+// Host stand-in.
+package net.minecraftforge.items;
+
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(PlayerEntity player, ItemStack stack) {
+		player.field_71071_by.field_70462_a.add(stack);
+	}
+}
