@@ -11,7 +11,6 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.living.*;
 
 public class LivingEntity extends Entity {
-	/** By EquipmentSlotType, whose hands come in Hand's order. */
 	public final ItemStack[] equipment = new ItemStack[6];
 
 	public LivingEntity(EntityType<?> type, World world) {

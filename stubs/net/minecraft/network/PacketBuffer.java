@@ -6,7 +6,6 @@ import java.util.*;
 import net.minecraft.nbt.*;
 import net.minecraft.util.math.*;
 
-/** An in-memory queue of the values written, read back in the same order. */
 public class PacketBuffer {
 	private final Queue<Object> values = new ArrayDeque<>();
 

@@ -14,7 +14,6 @@ public class RegistryKey<T> {
 		return new RegistryKey<>(parent + " / " + location);
 	}
 
-	@Override
 	public String toString() {
 		return name;
 	}

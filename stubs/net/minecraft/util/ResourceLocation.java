@@ -8,17 +8,14 @@ public class ResourceLocation {
 		this.location = location.contains(":") ? location : "minecraft:" + location;
 	}
 
-	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation && location.equals(other.toString());
 	}
 
-	@Override
 	public int hashCode() {
 		return location.hashCode();
 	}
 
-	@Override
 	public String toString() {
 		return location;
 	}

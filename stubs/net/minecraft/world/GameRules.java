@@ -55,8 +55,7 @@ public class GameRules {
 			});
 		}
 
-		@Override
-		public String toString() {
+			public String toString() {
 			return String.valueOf(value);
 		}
 	}

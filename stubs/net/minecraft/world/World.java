@@ -5,7 +5,6 @@ import net.minecraft.world.storage.*;
 
 public class World implements IWorld {
 	public final boolean field_72995_K;
-	/** Night starts at 13000 of each 24000. */
 	public long dayTime;
 	private final WorldInfo worldInfo = new WorldInfo();
 	private final GameRules gameRules = new GameRules();

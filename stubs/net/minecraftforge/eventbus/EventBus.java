@@ -11,10 +11,6 @@ import net.minecraftforge.eventbus.api.*;
 public class EventBus {
 	private final List<Object[]> handlers = new CopyOnWriteArrayList<>();
 
-	private static Type raw(Type type) {
-		return type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type;
-	}
-
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
 		for (Method method : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
@@ -22,7 +18,7 @@ public class EventBus {
 				method.setAccessible(true);
 				Type param = method.getGenericParameterTypes()[0];
 				handlers.add(new Object[]{target, method,
-						param instanceof ParameterizedType ? raw(((ParameterizedType) param).getActualTypeArguments()[0]) : null});
+						param instanceof ParameterizedType ? ((ParameterizedType) param).getActualTypeArguments()[0].getTypeName().replaceAll("<.*", "") : null});
 			}
 		}
 	}
@@ -35,7 +31,7 @@ public class EventBus {
 		for (Object[] handler : handlers) {
 			Method method = (Method) handler[1];
 			if (method.getParameterTypes()[0].isInstance(event)
-					&& (handler[2] == null || raw(((GenericEvent<?>) event).getGenericType()) == handler[2])) {
+					&& (handler[2] == null || handler[2].equals(((GenericEvent<?>) event).getGenericType().getTypeName()))) {
 				try {
 					method.invoke(handler[0] instanceof Class ? null : handler[0], event);
 				} catch (ReflectiveOperationException e) {

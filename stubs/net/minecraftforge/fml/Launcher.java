@@ -7,7 +7,6 @@ import java.lang.reflect.*;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
 import java.util.stream.*;
 
 import org.apache.logging.log4j.*;
@@ -53,7 +52,7 @@ public class Launcher {
 	}
 
 	/** Loads, once, each mod found by its META-INF/mods.toml. */
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
@@ -61,12 +60,11 @@ public class Launcher {
 		ClassLoader loader = Launcher.class.getClassLoader();
 		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			Path toml = Paths.get(url.toURI()), root = toml.getParent().getParent();
-			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), "UTF-8"));
-			modId.find();
+			String modId = new String(Files.readAllBytes(toml), "UTF-8").split("modId\\s*=\\s*\"")[1].split("\"")[0];
 			ModFileInfo file = new ModFileInfo();
-			ModList.get().files.put(modId.group(1), file);
+			ModList.get().files.put(modId, file);
 			EventBus modBus = new EventBus();
-			FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modId.group(1), modBus);
+			FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modId, modBus);
 			List<Class<?>> classes = new ArrayList<>();
 			try (Stream<Path> paths = Files.walk(root)) {
 				for (Path path : paths.filter(path -> path.toString().endsWith(".class")).collect(Collectors.toList())) {
@@ -113,7 +111,6 @@ public class Launcher {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
-	/** Opens the server's container, then the client's and its screen. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static Screen openContainer(ContainerType<?> type, ServerPlayerEntity player, BlockPos pos) {
 		player.field_71070_bA = type.factory.create(1, player.field_71071_by, new PacketBuffer().func_179255_a(pos));

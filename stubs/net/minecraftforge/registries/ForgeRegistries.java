@@ -23,7 +23,6 @@ public class ForgeRegistries {
 	public static final Registry<Biome> BIOMES = WorldGenRegistries.field_243657_i;
 	public static final Registry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new Registry<>("worldgen/tree_decorator_type",
 			TreeDecoratorType.class);
-	/** In the order the host fills them: blocks, items, then the others by name. */
 	public static final List<Registry<?>> ALL = Arrays.asList(BLOCKS, ITEMS, ENTITIES, CONTAINERS, PAINTING_TYPES, SOUND_EVENTS, BIOMES,
 			TREE_DECORATOR_TYPES);
 }

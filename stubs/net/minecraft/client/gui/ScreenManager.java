@@ -15,7 +15,7 @@ public class ScreenManager {
 		factories.put(type, factory);
 	}
 
-	public interface IScreenFactory<T extends Container, U extends Screen> {
+	public interface IScreenFactory<T, U extends Screen> {
 		U create(T container, PlayerInventory inventory, ITextComponent title);
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.util.*;
 import net.minecraft.world.biome.*;
 import net.minecraftforge.registries.*;
 
-/** Stands for Forge's registry of the same kind too. */
 public class Registry<T> {
 	public static final RegistryKey<Registry<Biome>> field_239720_u_ = RegistryKey.func_240903_a_(null, new ResourceLocation("worldgen/biome"));
 	public final String name;

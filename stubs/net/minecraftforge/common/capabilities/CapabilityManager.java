@@ -4,8 +4,6 @@ package net.minecraftforge.common.capabilities;
 import java.lang.reflect.*;
 import java.util.concurrent.*;
 
-import org.objectweb.asm.Type;
-
 import net.minecraftforge.fml.*;
 import net.minecraftforge.fml.loading.moddiscovery.*;
 import net.minecraftforge.forgespi.language.*;
@@ -13,12 +11,11 @@ import net.minecraftforge.forgespi.language.*;
 public enum CapabilityManager {
 	INSTANCE;
 
-	/** Sets each @CapabilityInject field of the mods that asks for this type. */
 	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
 		Capability<T> capability = new Capability<>(storage);
 		for (ModFileInfo file : ModList.get().files.values()) {
 			for (ModFileScanData.AnnotationData data : file.getScanResult().getAnnotations()) {
-				if (data.getAnnotationType().equals(Type.getType(CapabilityInject.class))) {
+				if (data.getAnnotationType().getClassName().equals(CapabilityInject.class.getName())) {
 					try {
 						Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
 						if (field.getAnnotation(CapabilityInject.class).value() == type)

@@ -119,9 +119,6 @@ public class OutOfBoundsModVariables {
 		}
 	}
 
-	/**
-	 * Carries the variables as NBT; the client reads them into its own player.
-	 */
 	public static class PlayerVariablesSyncMessage {
 		private final CompoundNBT nbt;
 

@@ -4,12 +4,10 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
-import org.apache.logging.log4j.core.LogEvent;
-import org.apache.logging.log4j.core.Logger;
+import org.apache.logging.log4j.core.*;
 import org.apache.logging.log4j.core.appender.AbstractAppender;
 import org.apache.logging.log4j.core.config.Property;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 import net.mcreator.outofbounds.item.DualiazatorItem;
 import net.mcreator.outofbounds.itemgroup.OutOfBoundsItemGroup;
@@ -17,60 +15,43 @@ import net.mcreator.outofbounds.procedures.*;
 import net.mcreator.outofbounds.world.WarStartedGameRule;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.registry.Registry;
-import net.minecraft.world.GameRules;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class LoadingTest {
-	static final List<String> warnings = new ArrayList<>();
-
 	@BeforeAll
 	static void load() throws Exception {
 		Launcher.load();
-		AbstractAppender appender = new AbstractAppender("warnings", null, null, true, Property.EMPTY_ARRAY) {
-			@Override
-			public void append(LogEvent event) {
-				warnings.add(event.getMessage().getFormattedMessage());
-			}
-		};
-		appender.start();
-		((Logger) OutOfBoundsMod.LOGGER).addAppender(appender);
 	}
 
-	static Set<String> names(Registry<?> registry) {
-		Set<String> names = new TreeSet<>();
-		registry.entries.keySet().forEach(name -> names.add(name.toString().replace("out_of_bounds:", "")));
-		return names;
-	}
-
-	static Set<String> set(String... names) {
-		return new TreeSet<>(Arrays.asList(names));
+	static void assertHolds(Registry<?> registry, String names) {
+		Set<String> held = new TreeSet<>();
+		registry.entries.keySet().forEach(name -> held.add(name.toString().replace("out_of_bounds:", "")));
+		assertEquals(new TreeSet<>(Arrays.asList(names.split(" "))), held);
 	}
 
 	@Test
 	void registriesHoldWhatTheModRegisters() {
-		Set<String> blocks = set("jet_fuel", "alirt", "irony_dirt", "dried_fulton_leaves", "fulton_wood");
-		assertEquals(blocks, names(ForgeRegistries.BLOCKS));
-		Set<String> items = set("dualiazator", "alogen_rich_garbage", "aloslime", "crusher", "hardened_fulton_stick", "simple_circuit",
-				"crate_item", "alogen_multitool", "alogen_multitool_2", "space_suit_helmet", "ion_pistol", "mallock_sword", "turbolaser");
-		items.addAll(blocks);
-		assertEquals(items, names(ForgeRegistries.ITEMS));
-		assertEquals(set("alorian_support_ship", "martian", "martian_soldier", "alien_blob", "wol", "faafenava", "fulton",
-				"entitybulletion_pistol", "entitybulletmallock_sword", "entitybulletturbolaser"), names(ForgeRegistries.ENTITIES));
-		assertEquals(set("datacard_gui", "pc"), names(ForgeRegistries.CONTAINERS));
-		assertEquals(set("invaders"), names(ForgeRegistries.PAINTING_TYPES));
-		assertEquals(set("wind", "fulton_ambient"), names(ForgeRegistries.SOUND_EVENTS));
-		assertEquals(set("alorian_wasteland", "fulton_forest", "mars_hills", "mars_plains"), names(ForgeRegistries.BIOMES));
+		String blocks = "jet_fuel alirt irony_dirt dried_fulton_leaves fulton_wood";
+		assertHolds(ForgeRegistries.BLOCKS, blocks);
+		assertHolds(ForgeRegistries.ITEMS, blocks + " dualiazator alogen_rich_garbage aloslime crusher hardened_fulton_stick simple_circuit"
+				+ " crate_item alogen_multitool alogen_multitool_2 space_suit_helmet ion_pistol mallock_sword turbolaser");
+		assertHolds(ForgeRegistries.ENTITIES, "alorian_support_ship martian martian_soldier alien_blob wol faafenava fulton"
+				+ " entitybulletion_pistol entitybulletmallock_sword entitybulletturbolaser");
+		assertHolds(ForgeRegistries.CONTAINERS, "datacard_gui pc");
+		assertHolds(ForgeRegistries.PAINTING_TYPES, "invaders");
+		assertHolds(ForgeRegistries.SOUND_EVENTS, "wind fulton_ambient");
+		assertHolds(ForgeRegistries.BIOMES, "alorian_wasteland fulton_forest mars_hills mars_plains");
 	}
 
 	@Test
-	void creativeTabHoldsTheModsItems() {
+	void theCreativeTabHoldsTheModsItems() {
 		assertEquals("tabout_of_bounds", OutOfBoundsItemGroup.tab.label);
 		assertEquals("item_search.png", OutOfBoundsItemGroup.tab.background);
 		assertTrue(OutOfBoundsItemGroup.tab.hasSearchBar());
 		assertSame(DualiazatorItem.block, OutOfBoundsItemGroup.tab.func_78016_d().func_77973_b());
-		ForgeRegistries.ITEMS.entries.values().forEach(item -> assertSame(OutOfBoundsItemGroup.tab, item.group, item.getRegistryName().toString()));
+		ForgeRegistries.ITEMS.entries.values().forEach(item -> assertSame(OutOfBoundsItemGroup.tab, item.group));
 	}
 
 	@Test
@@ -82,21 +63,28 @@ class LoadingTest {
 
 	@Test
 	void aMissingDependencyIsLoggedAndChangesNothing() {
+		List<String> warnings = new ArrayList<>();
+		AbstractAppender appender = new AbstractAppender("warnings", null, null, true, Property.EMPTY_ARRAY) {
+			public void append(LogEvent event) {
+				warnings.add(event.getMessage().getFormattedMessage());
+			}
+		};
+		appender.start();
+		((Logger) OutOfBoundsMod.LOGGER).addAppender(appender);
 		MinecraftServer server = Launcher.startServer();
-		warnings.clear();
 		assertFalse(OverlayConditiobProcedure.executeProcedure(new HashMap<>()));
 		Map<String, Object> dependencies = new HashMap<>();
 		AlogenMultitoolRMB2Procedure.executeProcedure(dependencies);
 		dependencies.put("entity", server.player);
 		CrateRCProcedure.executeProcedure(dependencies);
-		assertEquals(Arrays.asList("Failed to load dependency entity for procedure OverlayConditiob!",
-				"Failed to load dependency entity for procedure AlogenMultitoolRMB2!",
-				"Failed to load dependency itemstack for procedure CrateRC!"), warnings);
 		dependencies.put("itemstack", null);
 		dependencies.put("entity", null);
 		DatacardGUIThisGUIIsOpenedProcedure.executeProcedure(dependencies);
 		CrateRCProcedure.executeProcedure(dependencies);
-		assertEquals(3, warnings.size());
+		((Logger) OutOfBoundsMod.LOGGER).removeAppender(appender);
+		assertEquals(Arrays.asList("Failed to load dependency entity for procedure OverlayConditiob!",
+				"Failed to load dependency entity for procedure AlogenMultitoolRMB2!",
+				"Failed to load dependency itemstack for procedure CrateRC!"), warnings);
 		assertTrue(server.func_184103_al().broadcast.isEmpty());
 	}
 }

@@ -4,22 +4,20 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 import net.mcreator.outofbounds.block.JetFuelBlock;
 import net.mcreator.outofbounds.item.*;
 import net.mcreator.outofbounds.procedures.OverlayConditiobProcedure;
-import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.*;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Hand;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.fml.Launcher;
-import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 class PlayerJobsTest {
 	@BeforeAll
@@ -27,36 +25,38 @@ class PlayerJobsTest {
 		Launcher.load();
 	}
 
-	static ItemStack stack(Item item, int count) {
-		ItemStack stack = new ItemStack(item);
-		stack.func_190920_e(count);
-		return stack;
-	}
-
-	static int burnTime(ItemStack stack) {
-		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(stack, 200);
+	static int burnTime(Item item) {
+		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(item), 200);
 		MinecraftForge.EVENT_BUS.post(event);
 		return event.getBurnTime();
 	}
 
 	@Test
 	void jetFuelBurnsFor6000Ticks() {
-		assertEquals(6000, burnTime(new ItemStack(JetFuelBlock.block.func_199767_j())));
-		assertEquals(200, burnTime(new ItemStack(AloslimeItem.block)));
+		assertEquals(6000, burnTime(JetFuelBlock.block.func_199767_j()));
+		assertEquals(200, burnTime(AloslimeItem.block));
 	}
 
-	/** Opens a crate in a world in that state; gives the chat lines, then what the player got. */
+	/** Right-clicks with what that hand holds, given the stack's count or damage. */
+	static void rightClick(PlayerEntity player, Hand hand, Item item, int count, int damage) {
+		ItemStack stack = new ItemStack(item);
+		stack.func_190920_e(count);
+		stack.func_196085_b(damage);
+		player.func_184611_a(hand, stack);
+		item.func_77659_a(player.field_70170_p, player, hand);
+	}
+
+	/** Opens one of three crates in a world in that state; gives the chat lines, then what the player got. */
 	static List<String> openCrate(boolean day, boolean rain) {
 		MinecraftServer server = Launcher.startServer();
 		server.world.dayTime = day ? 1000 : 14000;
 		server.world.func_72912_H().raining = rain;
-		ServerPlayerEntity player = server.player;
-		player.func_184611_a(Hand.MAIN_HAND, stack(CrateItemItem.block, 3));
-		player.func_184614_ca().func_77973_b().func_77659_a(server.world, player, Hand.MAIN_HAND);
-		assertEquals(2, player.func_184614_ca().func_190916_E());
+		rightClick(server.player, Hand.MAIN_HAND, CrateItemItem.block, 3, 0);
+		assertEquals(2, server.player.func_184614_ca().func_190916_E());
 		for (int tick = 1; tick < 20; tick++)
 			Launcher.tick();
-		assertEquals(Arrays.asList("Dev, you've opened an alien support crate!", "You've got..."), server.func_184103_al().broadcast);
+		List<String> chat = server.func_184103_al().broadcast;
+		assertEquals(Arrays.asList("Dev, you've opened an alien support crate!", "You've got..."), chat);
 		Launcher.tick();
 		Map<Item, String> names = new HashMap<>();
 		names.put(AloslimeItem.block, "Aloslime");
@@ -65,21 +65,15 @@ class PlayerJobsTest {
 		names.put(HardenedFultonStickItem.block, "Hardened Fulton Sticks");
 		names.put(CrusherItem.block, "Crusher");
 		List<String> given = new ArrayList<>();
-		player.field_71071_by.field_70462_a.forEach(stack -> given.add(stack.func_190916_E() + " " + names.get(stack.func_77973_b())));
-		List<String> chat = new ArrayList<>(server.func_184103_al().broadcast);
+		server.player.field_71071_by.field_70462_a.forEach(stack -> given.add(stack.func_190916_E() + " " + names.get(stack.func_77973_b())));
+		Launcher.tick();
+		chat = new ArrayList<>(chat);
 		chat.add(String.join(" & ", given));
 		return chat;
 	}
 
 	@Test
-	void aCrateIsTakenAndItsRewardComesOnceOnThe20thTick() {
-		List<String> chat = openCrate(true, false);
-		Launcher.tick();
-		assertEquals(chat.size() - 1, ServerLifecycleHooks.getCurrentServer().func_184103_al().broadcast.size());
-	}
-
-	@Test
-	void eachWorldStateGivesOneOfItsOwnRewardsAsToldInChat() {
+	void eachWorldStateGivesOneOfItsOwnRewardsOnceAsToldInChat() {
 		String[][] rewards = {{"5 Aloslime & 2 Alogen Rich Garbage", "3 Simple Circuit & 6 Hardened Fulton Sticks"},
 				{"3 Aloslime & 1 Alogen Rich Garbage", "7 Simple Circuit & 4 Hardened Fulton Sticks"},
 				{"1 Crusher & 1 Alogen Rich Garbage", "3 Simple Circuit & 7 Hardened Fulton Sticks"},
@@ -98,34 +92,29 @@ class PlayerJobsTest {
 		}
 	}
 
+	static double damage(PlayerEntity player) {
+		return player.getCapability(OutOfBoundsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).damage;
+	}
+
 	@Test
 	void theMultitoolSwapsKeepingItsDamageInEitherHand() {
-		MinecraftServer server = Launcher.startServer();
-		ServerPlayerEntity player = server.player;
-		ItemStack tool = new ItemStack(AlogenMultitoolItem.block);
-		tool.func_196085_b(7);
-		player.func_184611_a(Hand.MAIN_HAND, tool);
-		tool.func_77973_b().func_77659_a(server.world, player, Hand.MAIN_HAND);
+		ServerPlayerEntity player = Launcher.startServer().player;
+		rightClick(player, Hand.MAIN_HAND, AlogenMultitoolItem.block, 1, 7);
 		assertSame(AlogenMultitool2Item.block, player.func_184614_ca().func_77973_b());
 		assertEquals(7, player.func_184614_ca().func_77952_i());
-		assertEquals(7, player.getCapability(OutOfBoundsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).damage);
-		assertEquals(7, net.minecraft.client.Minecraft.func_71410_x().field_71439_g
-				.getCapability(OutOfBoundsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).damage);
+		assertEquals(7, damage(Minecraft.func_71410_x().field_71439_g));
 		player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
-		tool = new ItemStack(AlogenMultitool2Item.block);
-		tool.func_196085_b(3);
-		player.func_184611_a(Hand.OFF_HAND, tool);
-		tool.func_77973_b().func_77659_a(server.world, player, Hand.OFF_HAND);
+		rightClick(player, Hand.OFF_HAND, AlogenMultitool2Item.block, 1, 3);
 		assertSame(AlogenMultitoolItem.block, player.func_184592_cb().func_77973_b());
 		assertEquals(3, player.func_184592_cb().func_77952_i());
+		assertEquals(3, damage(player));
 	}
 
 	@Test
 	void theOverlayShowsOnlyWithTheSpaceSuitHelmetOnTheHead() {
-		ServerPlayerEntity player = Launcher.startServer().player;
+		PlayerEntity player = Launcher.startServer().player;
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", player);
-		assertFalse(OverlayConditiobProcedure.executeProcedure(dependencies));
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(SpaceSuitItem.helmet));
 		assertFalse(OverlayConditiobProcedure.executeProcedure(dependencies));
 		player.equipment[EquipmentSlotType.HEAD.ordinal()] = new ItemStack(SpaceSuitItem.helmet);

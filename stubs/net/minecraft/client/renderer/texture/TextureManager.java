@@ -6,7 +6,6 @@ import net.minecraft.util.*;
 public class TextureManager {
 	public ResourceLocation bound;
 
-	/** Fails when assets/namespace/path is not on the classpath. */
 	public void func_110577_a(ResourceLocation texture) {
 		if (TextureManager.class.getResource("/assets/" + texture.toString().replace(':', '/')) == null)
 			throw new IllegalStateException("Missing texture " + texture);

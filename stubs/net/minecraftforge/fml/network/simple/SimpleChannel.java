@@ -24,7 +24,6 @@ public class SimpleChannel {
 		deliver(message, new NetworkEvent.Context(ServerLifecycleHooks.getCurrentServer().player));
 	}
 
-	/** The one client is every target. */
 	public void send(PacketDistributor.PacketTarget target, Object message) {
 		deliver(message, new NetworkEvent.Context(null));
 	}

@@ -1,5 +1,6 @@
 package net.mcreator.outofbounds.gui;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -54,9 +55,7 @@ public class DatacardGUIGui extends OutOfBoundsModElements.ModElement {
 	@SubscribeEvent
 	public void onContainerOpen(PlayerContainerEvent.Open event) {
 		if (event.getContainer() instanceof GuiContainerMod && !event.getPlayer().field_70170_p.func_201670_d()) {
-			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("entity", event.getPlayer());
-			DatacardGUIThisGUIIsOpenedProcedure.executeProcedure(dependencies);
+			DatacardGUIThisGUIIsOpenedProcedure.executeProcedure(Collections.singletonMap("entity", event.getPlayer()));
 		}
 	}
 

@@ -82,9 +82,6 @@ public class PCGui extends OutOfBoundsModElements.ModElement {
 			buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z);
 		}
 
-		/**
-		 * On the server, the press is handled for the player who sent it.
-		 */
 		public static void handler(ButtonPressedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));

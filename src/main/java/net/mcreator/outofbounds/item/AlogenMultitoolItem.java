@@ -1,7 +1,6 @@
 package net.mcreator.outofbounds.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.Collections;
 
 import net.mcreator.outofbounds.OutOfBoundsModElements;
 import net.mcreator.outofbounds.itemgroup.OutOfBoundsItemGroup;
@@ -30,9 +29,7 @@ public class AlogenMultitoolItem extends OutOfBoundsModElements.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			ActionResult<ItemStack> result = super.func_77659_a(world, entity, hand);
-			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("entity", entity);
-			AlogenMultitoolRightClickedInAirProcedure.executeProcedure(dependencies);
+			AlogenMultitoolRightClickedInAirProcedure.executeProcedure(Collections.singletonMap("entity", entity));
 			return result;
 		}
 	}

@@ -10,8 +10,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 /**
- * Right-clicking starts using the crate, which the host announces with the use-start event that CrateRCProcedure
- * listens for.
+ * Right-clicking starts using the crate, which the host announces with the use-start event CrateRCProcedure listens for.
  */
 @OutOfBoundsModElements.ModElement.Tag
 public class CrateItemItem extends OutOfBoundsModElements.ModElement {

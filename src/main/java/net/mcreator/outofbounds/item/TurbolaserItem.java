@@ -10,9 +10,6 @@ import net.minecraft.item.Item;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * The weapon and the type of its projectile, which is drawn as this item.
- */
 @OutOfBoundsModElements.ModElement.Tag
 public class TurbolaserItem extends OutOfBoundsModElements.ModElement {
 	public static Item block;

@@ -2,22 +2,19 @@ package net.mcreator.outofbounds.gui;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.Arrays;
+import java.util.*;
 import java.util.function.Supplier;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
-import net.mcreator.outofbounds.OutOfBoundsMod;
-import net.mcreator.outofbounds.OutOfBoundsModVariables;
-import net.mcreator.outofbounds.item.AloslimeItem;
-import net.mcreator.outofbounds.item.CrusherItem;
+import net.mcreator.outofbounds.*;
+import net.mcreator.outofbounds.item.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.gui.widget.button.Button;
-import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
@@ -34,10 +31,15 @@ class ScreensTest {
 		Launcher.load();
 	}
 
+	static OutOfBoundsModVariables.PlayerVariables variables(PlayerEntity player) {
+		return player.getCapability(OutOfBoundsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	/** Opens the container for the server's player at 4 64 -9 and draws its screen. */
 	static Screen open(MinecraftServer server, String name) {
-		ContainerType<?> type = ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("out_of_bounds:" + name));
 		minecraft.field_71466_p.drawn.clear();
-		Screen screen = Launcher.openContainer(type, server.player, new BlockPos(4, 64, -9));
+		Screen screen = Launcher.openContainer(ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("out_of_bounds:" + name)), server.player,
+				new BlockPos(4, 64, -9));
 		screen.func_230430_a_(new MatrixStack(), 0, 0, 0);
 		return screen;
 	}
@@ -46,19 +48,15 @@ class ScreensTest {
 	@SuppressWarnings("unchecked")
 	void theDatacardShowsTheStoredStacks() {
 		MinecraftServer server = Launcher.startServer();
-		OutOfBoundsModVariables.PlayerVariables variables = server.player
-				.getCapability(OutOfBoundsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-		variables.itm2 = new ItemStack(AloslimeItem.block);
-		variables.itmcount2 = 5;
-		variables.itm4 = new ItemStack(CrusherItem.block);
-		variables.itmcount4 = 2;
+		variables(server.player).itm2 = new ItemStack(AloslimeItem.block);
+		variables(server.player).itmcount2 = 5;
+		variables(server.player).itm4 = new ItemStack(CrusherItem.block);
+		variables(server.player).itmcount4 = 2;
 		open(server, "datacard_gui");
-		Slot[] slots = ((Supplier<java.util.Map<Integer, Slot>>) server.player.field_71070_bA).get().values().toArray(new Slot[0]);
-		assertTrue(slots[0].func_75211_c().func_77973_b() == null && slots[2].func_75211_c().func_77973_b() == null);
-		assertSame(AloslimeItem.block, slots[1].func_75211_c().func_77973_b());
-		assertEquals(5, slots[1].func_75211_c().func_190916_E());
-		assertSame(CrusherItem.block, slots[3].func_75211_c().func_77973_b());
-		assertEquals(2, slots[3].func_75211_c().func_190916_E());
+		List<String> slots = new ArrayList<>();
+		for (Slot slot : ((Supplier<Map<Integer, Slot>>) server.player.field_71070_bA).get().values())
+			slots.add(slot.func_75211_c().func_190916_E() + " " + slot.func_75211_c().func_77973_b());
+		assertEquals(Arrays.asList("0 null", "5 " + AloslimeItem.block, "0 null", "2 " + CrusherItem.block), slots);
 		assertEquals(new ResourceLocation("out_of_bounds:textures/datacard_gui.png"), minecraft.func_110434_K().bound);
 		assertEquals(Arrays.asList("-diskno4905", "-dir a", "-welcome to datacard_v7", " made with item_to_data_v3"), minecraft.field_71466_p.drawn);
 		assertTrue(minecraft.field_195559_v.repeatEvents);
@@ -70,11 +68,10 @@ class ScreensTest {
 	@Test
 	void thePCShowsTheNameAndItsButtonReachesTheServer() {
 		MinecraftServer server = Launcher.startServer();
-		minecraft.field_71439_g.getCapability(OutOfBoundsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).name = "Zed";
-		Screen screen = open(server, "pc");
+		variables(minecraft.field_71439_g).name = "Zed";
+		Button button = open(server, "pc").buttons.get(0);
 		assertEquals(Arrays.asList("Zed", "Caution: might cause a complete", " disaster or make your life perfect.", " Mincrasoft All Crafts Reserved"),
 				minecraft.field_71466_p.drawn);
-		Button button = screen.buttons.get(0);
 		assertEquals(Arrays.asList(125, 37 + 24, 175, 20), Arrays.asList(button.x, button.y, button.width, button.height));
 		button.func_230930_b_();
 		PCGui.ButtonPressedMessage message = (PCGui.ButtonPressedMessage) OutOfBoundsMod.PACKET_HANDLER.lastReceived;
