@@ -15,12 +15,16 @@ public class ItemStack {
 		this.item = item;
 	}
 
+	private boolean empty() {
+		return item == null || count <= 0;
+	}
+
 	public Item func_77973_b() {
-		return item;
+		return empty() ? null : item;
 	}
 
 	public int func_190916_E() {
-		return count;
+		return empty() ? 0 : count;
 	}
 
 	public void func_190920_e(int count) {

@@ -67,7 +67,7 @@ public class Launcher {
 			FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modId, modBus);
 			List<Class<?>> classes = new ArrayList<>();
 			try (Stream<Path> paths = Files.walk(root)) {
-				for (Path path : paths.filter(path -> path.toString().endsWith(".class")).collect(Collectors.toList())) {
+				for (Path path : paths.filter(path -> path.toString().endsWith(".class")).sorted().collect(Collectors.toList())) {
 					String name = root.relativize(path).toString().replace(File.separatorChar, '.');
 					Class<?> clazz = Class.forName(name.substring(0, name.length() - 6), false, loader);
 					classes.add(clazz);

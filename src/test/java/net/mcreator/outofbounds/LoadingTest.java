@@ -9,11 +9,13 @@ import org.apache.logging.log4j.core.appender.AbstractAppender;
 import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.*;
 
-import net.mcreator.outofbounds.item.DualiazatorItem;
+import net.mcreator.outofbounds.item.*;
 import net.mcreator.outofbounds.itemgroup.OutOfBoundsItemGroup;
 import net.mcreator.outofbounds.procedures.*;
 import net.mcreator.outofbounds.world.WarStartedGameRule;
+import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.Hand;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.*;
 import net.minecraftforge.fml.Launcher;
@@ -77,14 +79,18 @@ class LoadingTest {
 		AlogenMultitoolRMB2Procedure.executeProcedure(dependencies);
 		dependencies.put("entity", server.player);
 		CrateRCProcedure.executeProcedure(dependencies);
-		dependencies.put("itemstack", null);
+		server.player.func_184611_a(Hand.MAIN_HAND, new ItemStack(CrateItemItem.block));
+		dependencies.put("itemstack", server.player.func_184614_ca());
+		CrateRCProcedure.executeProcedure(dependencies);
+		dependencies.put("world", null);
+		CrateRCProcedure.executeProcedure(dependencies);
 		dependencies.put("entity", null);
 		DatacardGUIThisGUIIsOpenedProcedure.executeProcedure(dependencies);
-		CrateRCProcedure.executeProcedure(dependencies);
 		((Logger) OutOfBoundsMod.LOGGER).removeAppender(appender);
 		assertEquals(Arrays.asList("Failed to load dependency entity for procedure OverlayConditiob!",
 				"Failed to load dependency entity for procedure AlogenMultitoolRMB2!",
-				"Failed to load dependency itemstack for procedure CrateRC!"), warnings);
+				"Failed to load dependency itemstack for procedure CrateRC!", "Failed to load dependency world for procedure CrateRC!"), warnings);
 		assertTrue(server.func_184103_al().broadcast.isEmpty());
+		assertEquals(1, server.player.func_184614_ca().func_190916_E());
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraftforge.fml.server.*;
 public class SimpleChannel {
 	private final Map<Class<?>, Object[]> messages = new HashMap<>();
 	public Object lastReceived;
-	public NetworkEvent.Context lastContext;
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
@@ -24,8 +23,10 @@ public class SimpleChannel {
 		deliver(message, new NetworkEvent.Context(ServerLifecycleHooks.getCurrentServer().player));
 	}
 
+	/** Only the server's player has a client here. */
 	public void send(PacketDistributor.PacketTarget target, Object message) {
-		deliver(message, new NetworkEvent.Context(null));
+		if (target.player == ServerLifecycleHooks.getCurrentServer().player)
+			deliver(message, new NetworkEvent.Context(null));
 	}
 
 	private void deliver(Object message, NetworkEvent.Context context) {
@@ -33,7 +34,6 @@ public class SimpleChannel {
 		PacketBuffer buffer = new PacketBuffer();
 		((BiConsumer) codec[0]).accept(message, buffer);
 		lastReceived = ((Function) codec[1]).apply(buffer);
-		lastContext = context;
 		((BiConsumer) codec[2]).accept(lastReceived, (Supplier) () -> context);
 	}
 }

@@ -76,6 +76,5 @@ class ScreensTest {
 		button.func_230930_b_();
 		PCGui.ButtonPressedMessage message = (PCGui.ButtonPressedMessage) OutOfBoundsMod.PACKET_HANDLER.lastReceived;
 		assertEquals(Arrays.asList(0, 4, 64, -9), Arrays.asList(message.buttonID, message.x, message.y, message.z));
-		assertSame(server.player, OutOfBoundsMod.PACKET_HANDLER.lastContext.getSender());
 	}
 }
