@@ -5,7 +5,6 @@ import java.util.function.*;
 
 public interface Codec<A> {
 	static <A> Codec<A> unit(Supplier<A> value) {
-		return new Codec<A>() {
-		};
+		return null;
 	}
 }

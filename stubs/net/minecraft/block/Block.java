@@ -5,7 +5,6 @@ import net.minecraft.item.*;
 
 public class Block extends AbstractBlock {
 	private final BlockState defaultState = new BlockState();
-	/** Set by the block's BlockItem. */
 	public Item item;
 
 	public Block(AbstractBlock.Properties properties) {

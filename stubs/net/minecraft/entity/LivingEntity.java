@@ -27,11 +27,11 @@ public class LivingEntity extends Entity {
 	}
 
 	public ItemStack func_184614_ca() {
-		return func_184586_b(Hand.MAIN_HAND);
+		return equipment[0];
 	}
 
 	public ItemStack func_184592_cb() {
-		return func_184586_b(Hand.OFF_HAND);
+		return equipment[1];
 	}
 
 	public void func_184611_a(Hand hand, ItemStack stack) {

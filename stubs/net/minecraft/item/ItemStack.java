@@ -15,16 +15,12 @@ public class ItemStack {
 		this.item = item;
 	}
 
-	private boolean empty() {
-		return item == null || count <= 0;
-	}
-
 	public Item func_77973_b() {
-		return empty() ? null : item;
+		return count <= 0 ? null : item;
 	}
 
 	public int func_190916_E() {
-		return empty() ? 0 : count;
+		return item == null ? 0 : count;
 	}
 
 	public void func_190920_e(int count) {

@@ -14,8 +14,8 @@ public class CompoundNBT implements INBT {
 		values.put(key, value);
 	}
 
-	public INBT func_218657_a(String key, INBT value) {
-		return (INBT) values.put(key, value);
+	public void func_218657_a(String key, INBT value) {
+		values.put(key, value);
 	}
 
 	public String func_74779_i(String key) {

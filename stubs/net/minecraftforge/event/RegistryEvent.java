@@ -8,7 +8,6 @@ public class RegistryEvent {
 	public static class Register<T> extends GenericEvent<T> {
 		private final Registry<T> registry;
 
-		@SuppressWarnings("unchecked")
 		public Register(Registry<T> registry) {
 			super((Class<T>) registry.type);
 			this.registry = registry;

@@ -7,7 +7,6 @@ import java.util.concurrent.*;
 
 import net.minecraftforge.eventbus.api.*;
 
-/** A Class target gives its static handlers, any other object its instance handlers. */
 public class EventBus {
 	private final List<Object[]> handlers = new CopyOnWriteArrayList<>();
 

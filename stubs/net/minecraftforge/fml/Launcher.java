@@ -40,7 +40,6 @@ import net.minecraftforge.fml.server.*;
 import net.minecraftforge.forgespi.language.*;
 import net.minecraftforge.registries.*;
 
-/** Does the host's part: loads the mods as Forge would, and makes the host's own moves during play. */
 public class Launcher {
 	private static boolean loaded;
 
@@ -51,7 +50,6 @@ public class Launcher {
 		new GameRules().values.forEach((key, value) -> System.out.println("game rule: " + key.name + " (" + value + ")"));
 	}
 
-	/** Loads, once, each mod found by its META-INF/mods.toml. */
 	public static void load() throws Exception {
 		if (loaded)
 			return;
@@ -100,8 +98,7 @@ public class Launcher {
 	}
 
 	public static MinecraftServer startServer() {
-		MinecraftServer server = new MinecraftServer();
-		ServerLifecycleHooks.currentServer = server;
+		MinecraftServer server = ServerLifecycleHooks.currentServer = new MinecraftServer();
 		Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity(new World(true), server.player.name);
 		return server;
 	}
@@ -111,7 +108,6 @@ public class Launcher {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static Screen openContainer(ContainerType<?> type, ServerPlayerEntity player, BlockPos pos) {
 		player.field_71070_bA = type.factory.create(1, player.field_71071_by, new PacketBuffer().func_179255_a(pos));
 		MinecraftForge.EVENT_BUS.post(new PlayerContainerEvent.Open(player, player.field_71070_bA));

@@ -6,7 +6,7 @@ import net.minecraft.item.*;
 import net.minecraft.world.*;
 
 public abstract class ProjectileItemEntity extends Entity implements IRendersAsItem {
-	public ProjectileItemEntity(EntityType<? extends ProjectileItemEntity> type, World world) {
+	public ProjectileItemEntity(EntityType<?> type, World world) {
 		super(type, world);
 	}
 

@@ -10,7 +10,7 @@ public class BiomeGenerationSettings {
 			return this;
 		}
 
-		public Builder func_242513_a(GenerationStage.Decoration stage, ConfiguredFeature feature) {
+		public Builder func_242513_a(GenerationStage.Decoration stage, Feature feature) {
 			return this;
 		}
 

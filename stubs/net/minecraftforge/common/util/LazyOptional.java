@@ -31,7 +31,6 @@ public class LazyOptional<T> {
 		return isPresent() ? supplier.get() : other;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;
 	}

@@ -33,10 +33,8 @@ public class OutOfBoundsModElements {
 	private int messageID = 0;
 
 	public OutOfBoundsModElements() {
-		for (String sound : new String[]{"wind", "fulton_ambient"}) {
-			ResourceLocation name = new ResourceLocation("out_of_bounds:" + sound);
-			sounds.add(new SoundEvent(name).setRegistryName(name));
-		}
+		for (String sound : new String[]{"out_of_bounds:wind", "out_of_bounds:fulton_ambient"})
+			sounds.add(new SoundEvent(new ResourceLocation(sound)).setRegistryName(sound));
 		try {
 			for (ModFileScanData.AnnotationData data : ModList.get().getModFileById("out_of_bounds").getFile().getScanResult().getAnnotations()) {
 				if (data.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {

@@ -14,7 +14,7 @@ public abstract class MobRenderer<T extends Entity, M> extends EntityRenderer<T>
 		this.model = model;
 	}
 
-	public boolean func_177094_a(Object layer) {
-		return layers.add(layer);
+	public void func_177094_a(Object layer) {
+		layers.add(layer);
 	}
 }

@@ -8,7 +8,7 @@ public class TextureManager {
 
 	public void func_110577_a(ResourceLocation texture) {
 		if (TextureManager.class.getResource("/assets/" + texture.toString().replace(':', '/')) == null)
-			throw new IllegalStateException("Missing texture " + texture);
+			throw new IllegalStateException(texture.toString());
 		bound = texture;
 	}
 }

@@ -1,10 +1,14 @@
 // Host stand-in.
 package net.minecraft.world.gen.feature;
 
-public class Feature<FC> {
-	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = new Feature<>();
+public class Feature {
+	public static final Feature field_236291_c_ = new Feature();
 
-	public ConfiguredFeature func_225566_b_(FC config) {
-		return new ConfiguredFeature();
+	public Feature func_225566_b_(Object config) {
+		return this;
+	}
+
+	public Feature func_227228_a_(Object placement) {
+		return this;
 	}
 }

@@ -1,10 +1,10 @@
 // Host stand-in.
 package net.minecraft.world.gen.surfacebuilders;
 
-public class SurfaceBuilder<C> {
-	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>();
+public class SurfaceBuilder {
+	public static final SurfaceBuilder field_215396_G = new SurfaceBuilder();
 
-	public SurfaceBuilder<C> func_242929_a(C config) {
+	public SurfaceBuilder func_242929_a(Object config) {
 		return this;
 	}
 }

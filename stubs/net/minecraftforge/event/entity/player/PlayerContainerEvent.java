@@ -6,25 +6,21 @@ import net.minecraft.inventory.container.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class PlayerContainerEvent extends Event {
-	private final PlayerEntity player;
-	private final Container container;
-
-	private PlayerContainerEvent(PlayerEntity player, Container container) {
-		this.player = player;
-		this.container = container;
-	}
-
-	public PlayerEntity getPlayer() {
-		return player;
-	}
-
-	public Container getContainer() {
-		return container;
-	}
-
 	public static class Open extends PlayerContainerEvent {
+		private final PlayerEntity player;
+		private final Container container;
+
 		public Open(PlayerEntity player, Container container) {
-			super(player, container);
+			this.player = player;
+			this.container = container;
+		}
+
+		public PlayerEntity getPlayer() {
+			return player;
+		}
+
+		public Container getContainer() {
+			return container;
 		}
 	}
 }

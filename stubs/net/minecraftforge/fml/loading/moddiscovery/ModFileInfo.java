@@ -3,7 +3,6 @@ package net.minecraftforge.fml.loading.moddiscovery;
 
 import net.minecraftforge.forgespi.language.*;
 
-/** Stands for the mod file too: getFile gives itself. */
 public class ModFileInfo {
 	private final ModFileScanData scanResult = new ModFileScanData();
 

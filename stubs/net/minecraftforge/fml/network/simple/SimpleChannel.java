@@ -8,8 +8,6 @@ import net.minecraft.network.*;
 import net.minecraftforge.fml.network.*;
 import net.minecraftforge.fml.server.*;
 
-/** Server and client share this process: a message is encoded, decoded and handled on the other side at once. */
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class SimpleChannel {
 	private final Map<Class<?>, Object[]> messages = new HashMap<>();
 	public Object lastReceived;
@@ -23,7 +21,6 @@ public class SimpleChannel {
 		deliver(message, new NetworkEvent.Context(ServerLifecycleHooks.getCurrentServer().player));
 	}
 
-	/** Only the server's player has a client here. */
 	public void send(PacketDistributor.PacketTarget target, Object message) {
 		if (target.player == ServerLifecycleHooks.getCurrentServer().player)
 			deliver(message, new NetworkEvent.Context(null));

@@ -15,6 +15,6 @@ public class AlirtBlock extends OutOfBoundsModElements.ModElement {
 	public AlirtBlock(OutOfBoundsModElements instance) {
 		super(instance, 21);
 		elements.blocks.add(() -> block = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c)).setRegistryName("alirt"));
-		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(OutOfBoundsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(OutOfBoundsItemGroup.tab)).setRegistryName("alirt"));
 	}
 }

@@ -15,6 +15,6 @@ public class DriedFultonLeavesBlock extends OutOfBoundsModElements.ModElement {
 	public DriedFultonLeavesBlock(OutOfBoundsModElements instance) {
 		super(instance, 23);
 		elements.blocks.add(() -> block = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151584_j)).setRegistryName("dried_fulton_leaves"));
-		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(OutOfBoundsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(OutOfBoundsItemGroup.tab)).setRegistryName("dried_fulton_leaves"));
 	}
 }

@@ -15,6 +15,6 @@ public class FultonWoodBlock extends OutOfBoundsModElements.ModElement {
 	public FultonWoodBlock(OutOfBoundsModElements instance) {
 		super(instance, 24);
 		elements.blocks.add(() -> block = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d)).setRegistryName("fulton_wood"));
-		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(OutOfBoundsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(OutOfBoundsItemGroup.tab)).setRegistryName("fulton_wood"));
 	}
 }

@@ -15,6 +15,6 @@ public class IronyDirtBlock extends OutOfBoundsModElements.ModElement {
 	public IronyDirtBlock(OutOfBoundsModElements instance) {
 		super(instance, 22);
 		elements.blocks.add(() -> block = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c)).setRegistryName("irony_dirt"));
-		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(OutOfBoundsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(OutOfBoundsItemGroup.tab)).setRegistryName("irony_dirt"));
 	}
 }

@@ -15,6 +15,6 @@ public class JetFuelBlock extends OutOfBoundsModElements.ModElement {
 	public JetFuelBlock(OutOfBoundsModElements instance) {
 		super(instance, 20);
 		elements.blocks.add(() -> block = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("jet_fuel"));
-		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(OutOfBoundsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(OutOfBoundsItemGroup.tab)).setRegistryName("jet_fuel"));
 	}
 }
