@@ -5,21 +5,21 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 
 import org.apache.logging.log4j.core.*;
-import org.apache.logging.log4j.core.appender.AbstractAppender;
-import org.apache.logging.log4j.core.config.Property;
+import org.apache.logging.log4j.core.appender.*;
+import org.apache.logging.log4j.core.config.*;
 import org.junit.jupiter.api.*;
 
 import net.mcreator.outofbounds.item.*;
-import net.mcreator.outofbounds.itemgroup.OutOfBoundsItemGroup;
+import net.mcreator.outofbounds.itemgroup.*;
 import net.mcreator.outofbounds.procedures.*;
-import net.mcreator.outofbounds.world.WarStartedGameRule;
-import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.Hand;
-import net.minecraft.util.registry.Registry;
+import net.mcreator.outofbounds.world.*;
+import net.minecraft.item.*;
+import net.minecraft.server.*;
+import net.minecraft.util.*;
+import net.minecraft.util.registry.*;
 import net.minecraft.world.*;
-import net.minecraftforge.fml.Launcher;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
 
 class LoadingTest {
 	@BeforeAll

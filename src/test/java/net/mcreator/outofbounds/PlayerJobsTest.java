@@ -6,18 +6,18 @@ import java.util.*;
 
 import org.junit.jupiter.api.*;
 
-import net.mcreator.outofbounds.block.JetFuelBlock;
+import net.mcreator.outofbounds.block.*;
 import net.mcreator.outofbounds.item.*;
-import net.mcreator.outofbounds.procedures.OverlayConditiobProcedure;
-import net.minecraft.client.Minecraft;
+import net.mcreator.outofbounds.procedures.*;
+import net.minecraft.client.*;
 import net.minecraft.entity.player.*;
-import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.*;
 import net.minecraft.item.*;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.Hand;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
-import net.minecraftforge.fml.Launcher;
+import net.minecraft.server.*;
+import net.minecraft.util.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.furnace.*;
+import net.minecraftforge.fml.*;
 
 class PlayerJobsTest {
 	@BeforeAll

@@ -8,19 +8,19 @@ import org.junit.jupiter.api.*;
 
 import net.mcreator.outofbounds.entity.*;
 import net.mcreator.outofbounds.item.*;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
-import net.minecraft.client.renderer.entity.model.GhastModel;
+import net.minecraft.client.renderer.entity.layers.*;
+import net.minecraft.client.renderer.entity.model.*;
 import net.minecraft.entity.*;
-import net.minecraft.entity.item.PaintingType;
+import net.minecraft.entity.item.*;
 import net.minecraft.util.*;
-import net.minecraft.util.registry.Registry;
-import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
-import net.minecraftforge.common.BiomeDictionary;
-import net.minecraftforge.fml.Launcher;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.util.registry.*;
+import net.minecraft.world.*;
+import net.minecraft.world.biome.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
 
 class WorldTest {
 	@BeforeAll
