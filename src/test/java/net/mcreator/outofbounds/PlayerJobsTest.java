@@ -82,11 +82,10 @@ class PlayerJobsTest {
 			Set<String> seen = new HashSet<>();
 			for (int run = 0; run < 40; run++) {
 				List<String> chat = openCrate(state < 2, state % 2 == 0);
-				if (chat.size() == 4) {
-					assertTrue(Arrays.asList(rewards[state]).contains(chat.get(2)), chat.get(2));
-					seen.add(chat.get(2));
-				}
-				assertEquals(chat.size() == 4 ? chat.get(2) : "", chat.get(chat.size() - 1));
+				assertEquals(4, chat.size(), chat.toString());
+				assertTrue(Arrays.asList(rewards[state]).contains(chat.get(2)), chat.get(2));
+				assertEquals(chat.get(2), chat.get(3));
+				seen.add(chat.get(2));
 			}
 			assertEquals(2, seen.size());
 		}

@@ -58,8 +58,8 @@ public class CrateRCProcedure {
 	}
 
 	/**
-	 * This runs on whichever side raised the event. Chat output is limited to where func_201670_d
-	 * is false, but the crate removal and the timer below run on both sides.
+	 * This runs on whichever side raised the event. Chat output and the timer below are limited to
+	 * where func_201670_d is false, but the crate removal runs on both sides.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A key that is present with a null value returns silently, and only a missing key logs a
@@ -106,8 +106,8 @@ public class CrateRCProcedure {
 				if (mcserv != null)
 					mcserv.func_184103_al().func_232641_a_(new StringTextComponent("You've got..."), ChatType.SYSTEM, Util.field_240973_b_);
 			}
-			// This is a one-shot listener. Each crate use registers its own instance, and that
-			// instance unregisters itself once run finishes.
+			// This is a one-shot listener. Each crate use on the server registers its own instance,
+			// and that instance unregisters itself once run finishes.
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -116,7 +116,8 @@ public class CrateRCProcedure {
 					// This is stored as a float but compared against the int tick counter. With 20
 					// passed in, rewards land on the 20th counted server tick.
 					this.waitTicks = waitTicks;
-					MinecraftForge.EVENT_BUS.register(this);
+					if (!world.func_201670_d())
+						MinecraftForge.EVENT_BUS.register(this);
 					this.world = world;
 				}
 
@@ -161,7 +162,7 @@ public class CrateRCProcedure {
 										mcserv.func_184103_al().func_232641_a_(new StringTextComponent("5 Aloslime & 2 Alogen Rich Garbage"),
 												ChatType.SYSTEM, Util.field_240973_b_);
 								}
-							} else if (Math.round(Math.random()) == 0) {
+							} else {
 								if (entity instanceof PlayerEntity) {
 									ItemStack _setstack = new ItemStack(SimpleCircuitItem.block);
 									_setstack.func_190920_e((int) (3));
@@ -198,7 +199,7 @@ public class CrateRCProcedure {
 										mcserv.func_184103_al().func_232641_a_(new StringTextComponent("3 Aloslime & 1 Alogen Rich Garbage"),
 												ChatType.SYSTEM, Util.field_240973_b_);
 								}
-							} else if (Math.round(Math.random()) == 0) {
+							} else {
 								if (entity instanceof PlayerEntity) {
 									ItemStack _setstack = new ItemStack(SimpleCircuitItem.block);
 									_setstack.func_190920_e((int) (7));
@@ -238,7 +239,7 @@ public class CrateRCProcedure {
 												new StringTextComponent("1 Crusher & 1 Alogen Rich Garbage"), ChatType.SYSTEM,
 												Util.field_240973_b_);
 								}
-							} else if (Math.round(Math.random()) == 0) {
+							} else {
 								if (entity instanceof PlayerEntity) {
 									ItemStack _setstack = new ItemStack(SimpleCircuitItem.block);
 									_setstack.func_190920_e((int) (3));
@@ -275,7 +276,7 @@ public class CrateRCProcedure {
 										mcserv.func_184103_al().func_232641_a_(new StringTextComponent("3 Aloslime & 2 Alogen Rich Garbage"),
 												ChatType.SYSTEM, Util.field_240973_b_);
 								}
-							} else if (Math.round(Math.random()) == 0) {
+							} else {
 								if (entity instanceof PlayerEntity) {
 									ItemStack _setstack = new ItemStack(SimpleCircuitItem.block);
 									_setstack.func_190920_e((int) (5));
