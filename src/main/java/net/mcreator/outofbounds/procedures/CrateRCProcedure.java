@@ -88,7 +88,7 @@ public class CrateRCProcedure {
 				// This removes at most one matching item. The match compares item type only, so
 				// any crate stack qualifies whatever its other data.
 				ItemStack _stktoremove = new ItemStack(CrateItemItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (!world.func_201670_d()) {
@@ -144,7 +144,7 @@ public class CrateRCProcedure {
 								// for a non-player entity.
 								if (entity instanceof PlayerEntity) {
 									ItemStack _setstack = new ItemStack(AloslimeItem.block);
-									_setstack.func_190920_e((int) (5));
+									_setstack.func_190920_e(5);
 									// giveItemToPlayer drops whatever does not fit in the
 									// inventory. The counts set here are separate from the
 									// hand-written chat text, so a change to one must be mirrored
@@ -153,7 +153,7 @@ public class CrateRCProcedure {
 								}
 								if (entity instanceof PlayerEntity) {
 									ItemStack _setstack = new ItemStack(AlogenRichGarbageItem.block);
-									_setstack.func_190920_e((int) (2));
+									_setstack.func_190920_e(2);
 									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 								}
 								if (!this.world.func_201670_d()) {
@@ -165,12 +165,12 @@ public class CrateRCProcedure {
 							} else {
 								if (entity instanceof PlayerEntity) {
 									ItemStack _setstack = new ItemStack(SimpleCircuitItem.block);
-									_setstack.func_190920_e((int) (3));
+									_setstack.func_190920_e(3);
 									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 								}
 								if (entity instanceof PlayerEntity) {
 									ItemStack _setstack = new ItemStack(HardenedFultonStickItem.block);
-									_setstack.func_190920_e((int) (6));
+									_setstack.func_190920_e(6);
 									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 								}
 								if (!this.world.func_201670_d()) {
@@ -185,12 +185,12 @@ public class CrateRCProcedure {
 							if (Math.round(Math.random()) == 1) {
 								if (entity instanceof PlayerEntity) {
 									ItemStack _setstack = new ItemStack(AloslimeItem.block);
-									_setstack.func_190920_e((int) (3));
+									_setstack.func_190920_e(3);
 									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 								}
 								if (entity instanceof PlayerEntity) {
 									ItemStack _setstack = new ItemStack(AlogenRichGarbageItem.block);
-									_setstack.func_190920_e((int) (1));
+									_setstack.func_190920_e(1);
 									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 								}
 								if (!this.world.func_201670_d()) {
@@ -202,12 +202,12 @@ public class CrateRCProcedure {
 							} else {
 								if (entity instanceof PlayerEntity) {
 									ItemStack _setstack = new ItemStack(SimpleCircuitItem.block);
-									_setstack.func_190920_e((int) (7));
+									_setstack.func_190920_e(7);
 									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 								}
 								if (entity instanceof PlayerEntity) {
 									ItemStack _setstack = new ItemStack(HardenedFultonStickItem.block);
-									_setstack.func_190920_e((int) (4));
+									_setstack.func_190920_e(4);
 									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 								}
 								if (!this.world.func_201670_d()) {
@@ -224,12 +224,12 @@ public class CrateRCProcedure {
 							if (Math.round(Math.random()) == 1) {
 								if (entity instanceof PlayerEntity) {
 									ItemStack _setstack = new ItemStack(CrusherItem.block);
-									_setstack.func_190920_e((int) (1));
+									_setstack.func_190920_e(1);
 									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 								}
 								if (entity instanceof PlayerEntity) {
 									ItemStack _setstack = new ItemStack(AlogenRichGarbageItem.block);
-									_setstack.func_190920_e((int) (1));
+									_setstack.func_190920_e(1);
 									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 								}
 								if (!this.world.func_201670_d()) {
@@ -242,12 +242,12 @@ public class CrateRCProcedure {
 							} else {
 								if (entity instanceof PlayerEntity) {
 									ItemStack _setstack = new ItemStack(SimpleCircuitItem.block);
-									_setstack.func_190920_e((int) (3));
+									_setstack.func_190920_e(3);
 									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 								}
 								if (entity instanceof PlayerEntity) {
 									ItemStack _setstack = new ItemStack(HardenedFultonStickItem.block);
-									_setstack.func_190920_e((int) (7));
+									_setstack.func_190920_e(7);
 									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 								}
 								if (!this.world.func_201670_d()) {
@@ -262,12 +262,12 @@ public class CrateRCProcedure {
 							if (Math.round(Math.random()) == 1) {
 								if (entity instanceof PlayerEntity) {
 									ItemStack _setstack = new ItemStack(AloslimeItem.block);
-									_setstack.func_190920_e((int) (3));
+									_setstack.func_190920_e(3);
 									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 								}
 								if (entity instanceof PlayerEntity) {
 									ItemStack _setstack = new ItemStack(AlogenRichGarbageItem.block);
-									_setstack.func_190920_e((int) (2));
+									_setstack.func_190920_e(2);
 									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 								}
 								if (!this.world.func_201670_d()) {
@@ -279,12 +279,12 @@ public class CrateRCProcedure {
 							} else {
 								if (entity instanceof PlayerEntity) {
 									ItemStack _setstack = new ItemStack(SimpleCircuitItem.block);
-									_setstack.func_190920_e((int) (5));
+									_setstack.func_190920_e(5);
 									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 								}
 								if (entity instanceof PlayerEntity) {
 									ItemStack _setstack = new ItemStack(HardenedFultonStickItem.block);
-									_setstack.func_190920_e((int) (4));
+									_setstack.func_190920_e(4);
 									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 								}
 								if (!this.world.func_201670_d()) {
@@ -301,7 +301,7 @@ public class CrateRCProcedure {
 					// has run.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 20);
+			}.start(world, 20);
 		}
 	}
 }

@@ -41,7 +41,7 @@ public class DatacardGUIThisGUIIsOpenedProcedure {
 					_setstack.func_190920_e((int) (entity
 							.getCapability(OutOfBoundsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OutOfBoundsModVariables.PlayerVariables())).itmcount1);
-					((Slot) ((Map) invobj).get((int) (0))).func_75215_d(_setstack);
+					((Slot) ((Map) invobj).get(0)).func_75215_d(_setstack);
 					// This is called after each slot write, once per block and four times in all.
 					_current.func_75142_b();
 				}
@@ -58,7 +58,7 @@ public class DatacardGUIThisGUIIsOpenedProcedure {
 					_setstack.func_190920_e((int) (entity
 							.getCapability(OutOfBoundsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OutOfBoundsModVariables.PlayerVariables())).itmcount2);
-					((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+					((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 					_current.func_75142_b();
 				}
 			}
@@ -74,7 +74,7 @@ public class DatacardGUIThisGUIIsOpenedProcedure {
 					_setstack.func_190920_e((int) (entity
 							.getCapability(OutOfBoundsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OutOfBoundsModVariables.PlayerVariables())).itmcount3);
-					((Slot) ((Map) invobj).get((int) (2))).func_75215_d(_setstack);
+					((Slot) ((Map) invobj).get(2)).func_75215_d(_setstack);
 					_current.func_75142_b();
 				}
 			}
@@ -90,7 +90,7 @@ public class DatacardGUIThisGUIIsOpenedProcedure {
 					_setstack.func_190920_e((int) (entity
 							.getCapability(OutOfBoundsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OutOfBoundsModVariables.PlayerVariables())).itmcount4);
-					((Slot) ((Map) invobj).get((int) (3))).func_75215_d(_setstack);
+					((Slot) ((Map) invobj).get(3)).func_75215_d(_setstack);
 					_current.func_75142_b();
 				}
 			}

@@ -12,7 +12,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.IWorldWriter;
@@ -53,7 +52,7 @@ public class AlorianWastelandBiome extends OutOfBoundsModElements.ModElement {
 				BiomeAmbience effects =
 						new BiomeAmbience.Builder().func_235239_a_(-13408768).func_235246_b_(-16764160).func_235248_c_(329011)
 								.func_242539_d(-13408768).func_242540_e(10387789).func_242541_f(9470285).func_235241_a_(
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("out_of_bounds:wind")))
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("out_of_bounds:wind")))
 								.func_235238_a_();
 				// All three surface layers use the same AlirtBlock state, so AlirtBlock.block must
 				// already exist when this runs.

@@ -12,7 +12,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
@@ -58,7 +57,7 @@ public class FultonForestBiome extends OutOfBoundsModElements.ModElement {
 			if (biome == null) {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-2953).func_235246_b_(-84).func_235248_c_(-14402)
 						.func_242539_d(-2953).func_242540_e(-1241514065).func_242541_f(-23014).func_235241_a_(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("out_of_bounds:fulton_ambient")))
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("out_of_bounds:fulton_ambient")))
 						.func_235238_a_();
 				// The top layer uses a different block from the two lower layers, which share
 				// Blocks.field_150322_A.
