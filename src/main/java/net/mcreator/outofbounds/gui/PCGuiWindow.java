@@ -84,12 +84,8 @@ public class PCGuiWindow extends ContainerScreen<PCGui.GuiContainerMod> {
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// If the player lacks the capability, a fresh PlayerVariables supplies the default name. A
 		// null name would print as the text "null".
-		this.field_230712_o_.func_238421_b_(ms,
-
-				""
-						+ (entity.getCapability(OutOfBoundsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new OutOfBoundsModVariables.PlayerVariables())).name + "",
-				24, 4, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, (entity.getCapability(OutOfBoundsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new OutOfBoundsModVariables.PlayerVariables())).name + "", 24, 4, -12829636);
 		this.field_230712_o_.func_238421_b_(ms, "Caution: might cause a complete", 10, 50, -12829636);
 		// An x of -1 starts this line one pixel left of the panel edge.
 		this.field_230712_o_.func_238421_b_(ms, " disaster or make your life perfect.", -1, 60, -12829636);
@@ -111,7 +107,7 @@ public class PCGuiWindow extends ContainerScreen<PCGui.GuiContainerMod> {
 		// The button is added after super.init, which clears earlier buttons and sets the panel
 		// origin used here, so re-running init on a resize leaves no duplicates. It is 175x20,
 		// placed 24 pixels below the panel top.
-		this.func_230480_a_(new Button(field_147003_i + 0, field_147009_r + 24, 175, 20, new StringTextComponent("Send a signal to last location"), e -> {
+		this.func_230480_a_(new Button(field_147003_i, field_147009_r + 24, 175, 20, new StringTextComponent("Send a signal to last location"), e -> {
 			// The press goes to the server and is also handled locally at once, so
 			// handleButtonAction runs on both sides with button 0 and this position.
 			OutOfBoundsMod.PACKET_HANDLER.sendToServer(new PCGui.ButtonPressedMessage(0, x, y, z));

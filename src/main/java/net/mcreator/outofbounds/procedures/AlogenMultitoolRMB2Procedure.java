@@ -40,9 +40,7 @@ public class AlogenMultitoolRMB2Procedure {
 			}
 			// Entities that are not LivingEntity get no swap.
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(AlogenMultitoolItem.block);
-				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(AlogenMultitoolItem.block));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
@@ -58,9 +56,7 @@ public class AlogenMultitoolRMB2Procedure {
 				});
 			}
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(AlogenMultitoolItem.block);
-				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, new ItemStack(AlogenMultitoolItem.block));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}

@@ -39,9 +39,7 @@ public class AlogenMultitoolRightClickedInAirProcedure {
 			}
 			// Entities that are not LivingEntity get no swap.
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(AlogenMultitool2Item.block);
-				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(AlogenMultitool2Item.block));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
@@ -57,9 +55,7 @@ public class AlogenMultitoolRightClickedInAirProcedure {
 				});
 			}
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(AlogenMultitool2Item.block);
-				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, new ItemStack(AlogenMultitool2Item.block));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}

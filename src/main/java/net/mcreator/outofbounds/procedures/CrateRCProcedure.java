@@ -87,16 +87,15 @@ public class CrateRCProcedure {
 			if (entity instanceof PlayerEntity) {
 				// This removes at most one matching item. The match compares item type only, so
 				// any crate stack qualifies whatever its other data.
-				ItemStack _stktoremove = new ItemStack(CrateItemItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> CrateItemItem.block == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (!world.func_201670_d()) {
 				MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 				// With no running server (null), the message is skipped rather than failing.
 				if (mcserv != null)
-					mcserv.func_184103_al().func_232641_a_(new StringTextComponent(
-							((entity.func_145748_c_().getString() + "") + (", you've opened an alien support crate!")) + ""), ChatType.SYSTEM,
+					mcserv.func_184103_al().func_232641_a_(
+							new StringTextComponent(entity.func_145748_c_().getString() + ", you've opened an alien support crate!"), ChatType.SYSTEM,
 							Util.field_240973_b_);
 			}
 			// This is sent as a separate message after the opener, so the reward line arrives
@@ -136,7 +135,7 @@ public class CrateRCProcedure {
 					// IWorld that is not a World takes the else branch, then func_76059_o, then a
 					// coin flip. For example, with both checks true and a flip of 1, the player
 					// gets 5 Aloslime and 2 Alogen Rich Garbage.
-					if (this.world instanceof World ? ((World) this.world).func_72935_r() : false) {
+					if (this.world instanceof World && ((World) this.world).func_72935_r()) {
 						if (this.world.func_72912_H().func_76059_o()) {
 							// Math.round of a value in [0, 1) gives 1 for about half of all draws.
 							if (Math.round(Math.random()) == 1) {
