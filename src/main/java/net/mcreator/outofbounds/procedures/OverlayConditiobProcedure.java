@@ -11,7 +11,7 @@ import net.minecraft.item.ItemStack;
 
 public class OverlayConditiobProcedure {
 	/**
-	 * Returns true only when the armor slot at index 3 holds SpaceSuitItem.helmet. A non-living
+	 * Returns true only when the head armor slot holds SpaceSuitItem.helmet. A non-living
 	 * entity is checked against the empty stack and so gives false, as does a missing entity.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
@@ -21,7 +21,7 @@ public class OverlayConditiobProcedure {
 			return false;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		return (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
-				: ItemStack.field_190927_a).func_77973_b() == SpaceSuitItem.helmet));
+		return (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
+				: ItemStack.field_190927_a).func_77973_b() == SpaceSuitItem.helmet;
 	}
 }
