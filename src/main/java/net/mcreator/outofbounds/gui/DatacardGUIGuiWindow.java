@@ -5,6 +5,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.entity.player.PlayerEntity;
@@ -63,9 +65,8 @@ public class DatacardGUIGuiWindow extends ContainerScreen<DatacardGUIGui.GuiCont
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// 256 is the GLFW Escape key. It closes the screen, and returning true stops the key from
-		// going further.
-		if (key == 256) {
+		// Escape closes the screen, and returning true stops the key from going further.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

@@ -5,6 +5,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.outofbounds.OutOfBoundsMod;
 import net.mcreator.outofbounds.OutOfBoundsModVariables;
 import net.minecraft.client.Minecraft;
@@ -66,9 +68,8 @@ public class PCGuiWindow extends ContainerScreen<PCGui.GuiContainerMod> {
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// 256 is the GLFW Escape key. It closes the screen, and returning true stops the key from
-		// going further.
-		if (key == 256) {
+		// Escape closes the screen, and returning true stops the key from going further.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

@@ -6,6 +6,7 @@ import java.util.*;
 import java.util.function.*;
 
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.*;
 
 import com.mojang.blaze3d.matrix.*;
 
@@ -60,7 +61,7 @@ class ScreensTest {
 		assertEquals(new ResourceLocation("out_of_bounds:textures/datacard_gui.png"), minecraft.func_110434_K().bound);
 		assertEquals(Arrays.asList("-diskno4905", "-dir a", "-welcome to datacard_v7", " made with item_to_data_v3"), minecraft.field_71466_p.drawn);
 		assertTrue(minecraft.field_195559_v.repeatEvents);
-		assertTrue(minecraft.field_71462_r.func_231046_a_(256, 0, 0));
+		assertTrue(minecraft.field_71462_r.func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(minecraft.field_71462_r);
 		assertFalse(minecraft.field_195559_v.repeatEvents);
 	}
